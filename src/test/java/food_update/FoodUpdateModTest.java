@@ -31,7 +31,7 @@ class FoodUpdateModTest {
 		assertEquals(expected, new ArrayList<>(items.keySet()));
 		for (String name : NAMES) {
 			String className = "food_update.item." + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "Item";
-			Object holder = Class.forName(className).getField("block").get(null);
+			Object holder = Class.forName(className).getField("item").get(null);
 			assertNotNull(holder, className);
 			assertSame(items.get("food_update:" + name), holder, className);
 		}

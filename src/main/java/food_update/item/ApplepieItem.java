@@ -23,7 +23,7 @@ public class ApplepieItem extends FoodUpdateModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("food_update:applepie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplepieItem(FoodUpdateModElements instance) {
 		super(instance, 81);
@@ -59,7 +59,7 @@ public class ApplepieItem extends FoodUpdateModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The holder stack is built before the pie is consumed so it can be returned or given
 			// afterwards.
-			ItemStack retval = new ItemStack(PieholderItem.block);
+			ItemStack retval = new ItemStack(PieholderItem.item);
 			// Consumes one pie and applies the food effects. This must run before the empty check
 			// below, because that check looks at the stack after the shrink.
 			super.func_77654_b(itemstack, world, entity);

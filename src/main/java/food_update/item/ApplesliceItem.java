@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class ApplesliceItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:appleslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApplesliceItem(FoodUpdateModElements instance) {
 		super(instance, 78);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class BaconItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:bacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaconItem(FoodUpdateModElements instance) {
 		super(instance, 14);

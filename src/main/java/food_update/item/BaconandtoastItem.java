@@ -22,7 +22,7 @@ public class BaconandtoastItem extends FoodUpdateModElements.ModElement {
 	 * Forge fills this in at registration time. It is null until then.
 	 */
 	@ObjectHolder("food_update:baconandtoast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BaconandtoastItem(FoodUpdateModElements instance) {
 		super(instance, 38);
@@ -55,7 +55,7 @@ public class BaconandtoastItem extends FoodUpdateModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The plate stack is prepared before consumption so either branch below can use it.
-			ItemStack retval = new ItemStack(PlateItem.block);
+			ItemStack retval = new ItemStack(PlateItem.item);
 			// Shrinks the stack by one and feeds the eater. The empty check must come after this
 			// call.
 			super.func_77654_b(itemstack, world, entity);

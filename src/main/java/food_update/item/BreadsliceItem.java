@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class BreadsliceItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:breadslice")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BreadsliceItem(FoodUpdateModElements instance) {
 		super(instance, 22);

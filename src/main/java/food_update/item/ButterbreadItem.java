@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class ButterbreadItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:butterbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterbreadItem(FoodUpdateModElements instance) {
 		super(instance, 26);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class ButtertoastItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:buttertoast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButtertoastItem(FoodUpdateModElements instance) {
 		super(instance, 28);

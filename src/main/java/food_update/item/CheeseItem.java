@@ -22,7 +22,7 @@ public class CheeseItem extends FoodUpdateModElements.ModElement {
 	 * Null until Forge registration completes.
 	 */
 	@ObjectHolder("food_update:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(FoodUpdateModElements instance) {
 		super(instance, 64);
@@ -55,7 +55,7 @@ public class CheeseItem extends FoodUpdateModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The remainder is the half-eaten cheese item. It is built before the shrink below.
-			ItemStack retval = new ItemStack(HalfeatencheeseItem.block);
+			ItemStack retval = new ItemStack(HalfeatencheeseItem.item);
 			// Applies the food and shrinks the stack. The order matters for the empty check.
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied slot is replaced by the half-eaten cheese.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class CheeseburgerItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:cheeseburger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseburgerItem(FoodUpdateModElements instance) {
 		super(instance, 66);

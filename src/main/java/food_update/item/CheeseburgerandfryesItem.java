@@ -22,7 +22,7 @@ public class CheeseburgerandfryesItem extends FoodUpdateModElements.ModElement {
 	 * Forge fills this in at registration. Reading it earlier yields null.
 	 */
 	@ObjectHolder("food_update:cheeseburgerandfryes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseburgerandfryesItem(FoodUpdateModElements instance) {
 		super(instance, 69);
@@ -56,7 +56,7 @@ public class CheeseburgerandfryesItem extends FoodUpdateModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The empty holder is prepared before the meal stack is consumed.
-			ItemStack retval = new ItemStack(EmptyfryeholderItem.block);
+			ItemStack retval = new ItemStack(EmptyfryeholderItem.item);
 			// Consumes one meal and applies its food values before the empty check below.
 			super.func_77654_b(itemstack, world, entity);
 			// With the stack gone, the holder fills the hand slot directly.

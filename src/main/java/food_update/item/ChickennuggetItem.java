@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class ChickennuggetItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:chickennugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickennuggetItem(FoodUpdateModElements instance) {
 		super(instance, 49);

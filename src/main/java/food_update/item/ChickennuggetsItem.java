@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class ChickennuggetsItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:chickennuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickennuggetsItem(FoodUpdateModElements instance) {
 		super(instance, 71);

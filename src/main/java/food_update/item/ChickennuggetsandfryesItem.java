@@ -22,7 +22,7 @@ public class ChickennuggetsandfryesItem extends FoodUpdateModElements.ModElement
 	 * Null until Forge registration runs.
 	 */
 	@ObjectHolder("food_update:chickennuggetsandfryes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickennuggetsandfryesItem(FoodUpdateModElements instance) {
 		super(instance, 72);
@@ -55,7 +55,7 @@ public class ChickennuggetsandfryesItem extends FoodUpdateModElements.ModElement
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The holder is built first so both branches can return or give it.
-			ItemStack retval = new ItemStack(EmptyfryeholderItem.block);
+			ItemStack retval = new ItemStack(EmptyfryeholderItem.item);
 			// Eats one meal and shrinks the stack. This must precede the empty check.
 			super.func_77654_b(itemstack, world, entity);
 			// The last meal's slot becomes the empty holder.

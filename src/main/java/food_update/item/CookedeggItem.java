@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class CookedeggItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:cookedegg")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedeggItem(FoodUpdateModElements instance) {
 		super(instance, 4);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class EmptyfryeholderItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:emptyfryeholder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmptyfryeholderItem(FoodUpdateModElements instance) {
 		super(instance, 70);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class HalfeatencheeseItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:halfeatencheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HalfeatencheeseItem(FoodUpdateModElements instance) {
 		super(instance, 65);

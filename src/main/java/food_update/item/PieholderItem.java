@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class PieholderItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:pieholder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PieholderItem(FoodUpdateModElements instance) {
 		super(instance, 82);

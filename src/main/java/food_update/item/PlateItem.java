@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FoodUpdateModElements.ModElement.Tag
 public class PlateItem extends FoodUpdateModElements.ModElement {
 	@ObjectHolder("food_update:plate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlateItem(FoodUpdateModElements instance) {
 		super(instance, 39);
